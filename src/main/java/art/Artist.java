@@ -1,0 +1,10 @@
+package art;
+
+public interface Artist
+{
+
+	public void create();
+	
+	public void showArtType();
+	
+}
